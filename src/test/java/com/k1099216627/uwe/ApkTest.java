@@ -2,6 +2,7 @@ package com.k1099216627.uwe;
 
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import org.junit.Test;
 
 public class ApkTest {
@@ -14,4 +15,14 @@ public class ApkTest {
         assertTrue(dump("permissions").contains("name='" + Manifest.permission.INTERACT_ACROSS_USERS_FULL + "'"));
     }
 
+    @Test
+    public void everyIdResolvesToItsResource() throws Exception {
+        String resources = dump("resources");
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field id : type.getFields()) {
+                String entry = String.format("0x%08x com.k1099216627.uwe:%s/%s:", id.getInt(null), type.getSimpleName(), id.getName());
+                assertTrue(entry, resources.contains(entry));
+            }
+        }
+    }
 }
